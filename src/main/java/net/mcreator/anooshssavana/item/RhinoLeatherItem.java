@@ -1,0 +1,13 @@
+package net.mcreator.anooshssavana.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; everything it does comes from these constructor properties.
+ */
+public class RhinoLeatherItem extends Item {
+	public RhinoLeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
